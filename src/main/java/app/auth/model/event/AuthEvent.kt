@@ -1,0 +1,3 @@
+package app.auth.model.event
+
+class AuthEvent(@JvmField val message: String)
