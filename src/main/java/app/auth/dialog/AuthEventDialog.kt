@@ -28,6 +28,7 @@ class AuthEventDialog(@JvmField val logoUrl: String, @JvmField val authEvent: Au
     var okView : View? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Must come before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.appboxo_base_dialog)
         // The window fills the screen instead of wrapping its content.
