@@ -39,8 +39,8 @@ class AuthEventDialog(@JvmField val logoUrl: String, @JvmField val authEvent: Au
         dismissView = findViewById(R.id.dismiss_view)
         // A null handler means no listener is set, and handlers assigned after onCreate are never
         // wired.
-        dismissView?.setOnClickListener(dismissClickHandler?.let { ClickHandlerWrapper(it) })
+        dismissView?.setOnClickListener(dismissClickHandler)
         okView = findViewById(R.id.ok)
-        okView?.setOnClickListener(okClickHandler?.let { ClickHandlerWrapper(it) })
+        okView?.setOnClickListener(okClickHandler)
     }
 }
