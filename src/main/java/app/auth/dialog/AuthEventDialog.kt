@@ -33,9 +33,8 @@ class AuthEventDialog(@JvmField val logoUrl: String, @JvmField val authEvent: Au
         setContentView(R.layout.appboxo_base_dialog)
         // The window fills the screen instead of wrapping its content.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val messageView = findViewById<TextView>(R.id.message)
         Picasso.get().load(logoUrl).placeholder(R.drawable.appboxo_users).into(findViewById<ImageView>(R.id.logo))
-        messageView?.text = authEvent.message
+        findViewById<TextView>(R.id.message)?.text = authEvent.message
         dismissView = findViewById(R.id.dismiss_view)
         // A null handler means no listener is set, and handlers assigned after onCreate are never
         // wired.
